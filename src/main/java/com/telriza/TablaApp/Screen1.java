@@ -39,6 +39,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -46,10 +47,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -622,8 +622,8 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the screen symbol, and the global-variable environment
       // after Screen1-global-vars.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Sym));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Screen1Sym), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Sym).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Screen1Sym), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here and set to this only at the end of $define's run step.
       Screen1 = null;
@@ -1767,7 +1767,7 @@ public class Screen1 extends Form implements Runnable {
             // processException. Any other source goes to PermissionDenied, so a denial inside that
             // event cannot loop back into itself.
             boolean x = this == component$Mnobj;
-            if (x ? !IsEqual.apply(event$Mnname, "PermissionNeeded") : !x) {
+            if (x ? !Scheme.isEqual.apply(event$Mnname, "PermissionNeeded") : !x) {
                this.PermissionDenied(component$Mnobj, event$Mnname, permissionFailure.getPermissionNeeded());
             } else {
                this.processException(permissionFailure);
@@ -1793,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component$Mnobj, String event$Mnname, boolean dispatch$Mndelegated, Object[] args) {
       // getSimpleName throws for a null component.
-      Symbol genericName = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component$Mnobj), "$", event$Mnname));
+      Symbol genericName = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component$Mnobj), "$", event$Mnname));
       Object hand$Mnthis$Mnevent = this.lookupInFormEnvironment(genericName);
       // FALSE is the lookup default, so no generic handler is bound for this type and event, and
       // nothing runs.
@@ -1807,7 +1807,7 @@ public class Screen1 extends Form implements Runnable {
             boolean x = this == component$Mnobj;
             // Same routing as dispatchEvent: only the form's own PermissionNeeded goes to
             // processException.
-            if (x ? IsEqual.apply(event$Mnname, "PermissionNeeded") : x) {
+            if (x ? Scheme.isEqual.apply(event$Mnname, "PermissionNeeded") : x) {
                this.processException(permissionFailure);
             } else {
                this.PermissionDenied(component$Mnobj, event$Mnname, permissionFailure.getPermissionNeeded());
@@ -1918,7 +1918,7 @@ public class Screen1 extends Form implements Runnable {
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // The new component is stored both in the Java field of the same name and in the
                // form environment, so handlers and field reads see the same object.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -1998,8 +1998,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2020,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
          // Parts are prepended, and reverseInPlace restores argument order before joining.
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(parts).toArray(new CharSequence[0]));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;

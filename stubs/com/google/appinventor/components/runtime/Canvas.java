@@ -1,0 +1,57 @@
+// Stand-in for App Inventor's Canvas: a drawing area with a background image, on which the image
+// sprites made in it are drawn.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.view.View;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Canvas extends VisibleComponent implements ComponentContainer {
+   private final List<ImageSprite> sprites = new ArrayList<>();
+   private Bitmap backgroundImage;
+
+   public Canvas(ComponentContainer container) {
+      super(container, new DrawingView(container.$form()));
+      ((DrawingView) view).canvas = this;
+   }
+
+   @Override
+   public Form $form() {
+      return container.$form();
+   }
+
+   @Override
+   public void $add(Component sprite) {
+      sprites.add((ImageSprite) sprite);
+      view.invalidate();
+   }
+
+   public void BackgroundImage(String path) throws IOException {
+      backgroundImage = container.$form().picture(path);
+      view.invalidate();
+   }
+
+   private static class DrawingView extends View {
+      Canvas canvas;
+
+      DrawingView(Context context) {
+         super(context);
+      }
+
+      @Override
+      protected void onDraw(android.graphics.Canvas graphics) {
+         if (canvas.backgroundImage != null) {
+            graphics.drawBitmap(canvas.backgroundImage, null, new Rect(0, 0, getWidth(), getHeight()), null);
+         }
+         float density = getResources().getDisplayMetrics().density;
+         for (ImageSprite sprite : canvas.sprites) {
+            sprite.draw(graphics, density);
+         }
+      }
+   }
+}
