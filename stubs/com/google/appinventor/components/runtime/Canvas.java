@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.io.IOException;
@@ -52,6 +53,20 @@ public class Canvas extends VisibleComponent implements ComponentContainer {
          for (ImageSprite sprite : canvas.sprites) {
             sprite.draw(graphics, density);
          }
+      }
+
+      /**
+       * A tap (down, then up) touches every sprite whose box holds its point in canvas units.
+       */
+      @Override
+      public boolean onTouchEvent(MotionEvent event) {
+         if (event.getAction() == MotionEvent.ACTION_UP) {
+            float density = getResources().getDisplayMetrics().density;
+            for (ImageSprite sprite : canvas.sprites) {
+               sprite.touch(event.getX() / density, event.getY() / density);
+            }
+         }
+         return true;
       }
    }
 }

@@ -58,6 +58,15 @@ public class ImageSprite implements Component {
    public void Speed(float speed) {
    }
 
+   /**
+    * Fires Touched when the canvas point lies in this sprite's box.
+    */
+   void touch(float x, float y) {
+      if (x >= this.x && x < this.x + width && y >= this.y && y < this.y + height) {
+         EventDispatcher.dispatchEvent(this, "Touched", x, y);
+      }
+   }
+
    void draw(android.graphics.Canvas graphics, float density) {
       if (picture != null) {
          graphics.drawBitmap(picture, null, new RectF((float) x * density, (float) y * density, (float) (x + width) * density, (float) (y + height) * density), null);

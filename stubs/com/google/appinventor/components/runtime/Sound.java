@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.media.SoundPool;
+import android.os.SystemClock;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,6 +14,7 @@ public class Sound extends NonVisibleComponent {
    private final SoundPool pool = new SoundPool.Builder().build();
    private int soundId;
    private int minimumInterval;
+   private long lastPlay = Long.MIN_VALUE;
 
    public Sound(ComponentContainer container) {
       super(container);
@@ -33,5 +35,17 @@ public class Sound extends NonVisibleComponent {
          }
       }
       soundId = pool.load(file.getPath(), 1);
+   }
+
+   /**
+    * Plays the sound, unless this Sound last played less than MinimumInterval milliseconds ago.
+    */
+   public void Play() {
+      long now = SystemClock.uptimeMillis();
+      if (now - minimumInterval < lastPlay) {
+         return;
+      }
+      lastPlay = now;
+      pool.play(soundId, 1, 1, 1, 0, 1);
    }
 }
