@@ -2018,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
          // Parts are prepended, and reverseInPlace restores argument order before joining.
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
-      Object joined = mstrings.stringAppend(LList.reverseInPlace(parts).toArray(new CharSequence[0]));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(parts).toArray(new CharSequence[args.length]));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
