@@ -62,8 +62,10 @@ public class Canvas extends VisibleComponent implements ComponentContainer {
       public boolean onTouchEvent(MotionEvent event) {
          if (event.getAction() == MotionEvent.ACTION_UP) {
             float density = getResources().getDisplayMetrics().density;
+            float x = event.getX() / density;
+            float y = event.getY() / density;
             for (ImageSprite sprite : canvas.sprites) {
-               sprite.touch(event.getX() / density, event.getY() / density);
+               sprite.touch(x, y);
             }
          }
          return true;
