@@ -22,11 +22,6 @@ public class Canvas extends VisibleComponent implements ComponentContainer {
    }
 
    @Override
-   public Form $form() {
-      return container.$form();
-   }
-
-   @Override
    public void $add(Component sprite) {
       sprites.add((ImageSprite) sprite);
       view.invalidate();

@@ -11,11 +11,6 @@ public class VerticalArrangement extends VisibleComponent implements ComponentCo
    }
 
    @Override
-   public Form $form() {
-      return container.$form();
-   }
-
-   @Override
    public void $add(Component child) {
       ((LinearLayout) view).addView(((VisibleComponent) child).view);
    }

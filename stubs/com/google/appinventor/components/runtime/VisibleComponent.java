@@ -18,9 +18,16 @@ public abstract class VisibleComponent implements Component {
       container.$add(this);
    }
 
+   /**
+    * The form this component is on; for an arrangement or a canvas, also the form of what it holds.
+    */
+   public Form $form() {
+      return container.$form();
+   }
+
    @Override
    public HandlesEventDispatching getDispatchDelegate() {
-      return container.$form();
+      return $form();
    }
 
    public void Height(int height) {
