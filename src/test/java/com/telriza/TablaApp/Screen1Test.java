@@ -117,6 +117,14 @@ public class Screen1Test {
    }
 
    @Test
+   public void clockStopsWhenTheScreenIsDestroyed() {
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+      ShadowLooper looper = shadowOf(Looper.getMainLooper());
+      looper.idle();
+      assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+   }
+
+   @Test
    public void pushComponentGetsItsAppId() {
       Robolectric.buildActivity(Screen1.class).setup();
       assertTrue(ShadowLog.getLogsForTag("PushNotification").stream().anyMatch(log -> log.msg.contains("ONESIGNAL_APP_ID")));

@@ -14,6 +14,7 @@ public class Clock extends NonVisibleComponent implements Runnable {
    public Clock(ComponentContainer container) {
       super(container);
       TimerEnabled(true);
+      form.onDestroyActions.add(() -> TimerEnabled(false));
    }
 
    public void TimerInterval(int milliseconds) {

@@ -15,12 +15,16 @@ import android.widget.Toast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
    // While paused, a clock that does not always fire holds its Timer events.
    boolean paused;
+   // What the components stop or release once the screen is destroyed.
+   final List<Runnable> onDestroyActions = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -47,6 +51,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    protected void onPause() {
       super.onPause();
       paused = true;
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Runnable release : onDestroyActions) {
+         release.run();
+      }
    }
 
    public abstract void $define();

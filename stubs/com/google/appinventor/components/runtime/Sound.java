@@ -18,6 +18,7 @@ public class Sound extends NonVisibleComponent {
 
    public Sound(ComponentContainer container) {
       super(container);
+      form.onDestroyActions.add(pool::release);
    }
 
    public void MinimumInterval(int milliseconds) {
