@@ -25,8 +25,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Taps on the pad, as a user plays it: J5 a drum zone plays its sound, J6 the close sprite ends
- * the app.
+ * Taps on the pad, as a user plays it: a drum zone plays its sound, the close sprite ends the
+ * app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrumPadTest {

@@ -35,7 +35,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8 the error paths of Screen1's event dispatch, J9 symbolAppend.
+ * The error paths of Screen1's event dispatch, and symbolAppend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {

@@ -38,8 +38,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Screen1's first seconds, as Android starts it: J1 start, J2 Initialize, J3 AdLoaded, J4 the
- * splash timer, J7 the push component.
+ * Screen1's first seconds, as Android starts it: start, Initialize, AdLoaded, the splash timer
+ * and the push component.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
