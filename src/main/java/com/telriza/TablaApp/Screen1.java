@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Image_Sprite5Sym;
    static final FString Image_Sprite5Type;
    static final FString Canvas1TypeAlt;
-   static final IntNum numNeg1100C;
+   static final IntNum numNeg1100;
    static final IntNum numNeg1085;
    static final SimpleSymbol BackgroundImage;
    static final SimpleSymbol Canvas1Sym;
@@ -345,17 +345,14 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol AdUnitID;
    static final FString AdMob_Banner1Type;
    static final FString Image1TypeAlt;
-   static final IntNum numNeg1050B;
+   static final IntNum numNeg1050;
    static final DFloNum zeroDouble;
    static final SimpleSymbol RotationAngle;
    static final SimpleSymbol Picture;
-   static final IntNum numNeg1050A;
    static final SimpleSymbol Image1Sym;
    static final FString Image1Type;
    static final FString Vertical_Arrangement1TypeAlt;
-   static final IntNum numNeg1100B;
    static final SimpleSymbol Width;
-   static final IntNum numNeg1100A;
    static final SimpleSymbol Height;
    static final IntNum colorVerticalArrangement;
    static final SimpleSymbol BackgroundColor;
@@ -539,7 +536,7 @@ public class Screen1 extends Form implements Runnable {
          Image_Sprite5Sym = (SimpleSymbol) new SimpleSymbol("Image_Sprite5").readResolve();
          Image_Sprite5Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
          Canvas1TypeAlt = new FString("com.google.appinventor.components.runtime.Canvas");
-         numNeg1100C = IntNum.make(-1100);
+         numNeg1100 = IntNum.make(-1100);
          numNeg1085 = IntNum.make(-1085);
          BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
          Canvas1Sym = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
@@ -552,21 +549,16 @@ public class Screen1 extends Form implements Runnable {
          AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
          AdMob_Banner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          Image1TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
-         numNeg1050B = IntNum.make(-1050);
+         numNeg1050 = IntNum.make(-1050);
          zeroDouble = DFloNum.make(0.0);
          RotationAngle = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
          Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         numNeg1050A = IntNum.make(-1050);
          Image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
          Image1Type = new FString("com.google.appinventor.components.runtime.Image");
          Vertical_Arrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         numNeg1100B = IntNum.make(-1100);
          Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         numNeg1100A = IntNum.make(-1100);
          Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] colorWords = new int[2];
-         colorWords[0] = -9823149;
-         colorVerticalArrangement = IntNum.make(colorWords);
+         colorVerticalArrangement = IntNum.make(0xFF6A1C53L);
          BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          num2 = IntNum.make(2);
          AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1142,29 +1134,29 @@ public class Screen1 extends Form implements Runnable {
    static Object setVerticalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, AlignVertical, num2, number);
       runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, BackgroundColor, colorVerticalArrangement, number);
-      runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, Height, numNeg1100A, number);
-      return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, Width, numNeg1100B, number);
+      runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, Height, numNeg1100, number);
+      return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, Width, numNeg1100, number);
    }
 
    static Object setVerticalArrangement1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, AlignVertical, num2, number);
       runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, BackgroundColor, colorVerticalArrangement, number);
-      runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, Height, numNeg1100A, number);
-      return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, Width, numNeg1100B, number);
+      runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, Height, numNeg1100, number);
+      return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Sym, Width, numNeg1100, number);
    }
 
    static Object setImage1Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Image1Sym, Height, numNeg1050A, number);
+      runtime.setAndCoerceProperty$Ex(Image1Sym, Height, numNeg1050, number);
       runtime.setAndCoerceProperty$Ex(Image1Sym, Picture, "icon.png", text);
       runtime.setAndCoerceProperty$Ex(Image1Sym, RotationAngle, zeroDouble, number);
-      return runtime.setAndCoerceProperty$Ex(Image1Sym, Width, numNeg1050B, number);
+      return runtime.setAndCoerceProperty$Ex(Image1Sym, Width, numNeg1050, number);
    }
 
    static Object setImage1PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Image1Sym, Height, numNeg1050A, number);
+      runtime.setAndCoerceProperty$Ex(Image1Sym, Height, numNeg1050, number);
       runtime.setAndCoerceProperty$Ex(Image1Sym, Picture, "icon.png", text);
       runtime.setAndCoerceProperty$Ex(Image1Sym, RotationAngle, zeroDouble, number);
-      return runtime.setAndCoerceProperty$Ex(Image1Sym, Width, numNeg1050B, number);
+      return runtime.setAndCoerceProperty$Ex(Image1Sym, Width, numNeg1050, number);
    }
 
    static Object setAdMobBanner1Props() throws Throwable {
@@ -1188,13 +1180,13 @@ public class Screen1 extends Form implements Runnable {
    static Object setCanvas1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Canvas1Sym, BackgroundImage, "background.jpg", text);
       runtime.setAndCoerceProperty$Ex(Canvas1Sym, Height, numNeg1085, number);
-      return runtime.setAndCoerceProperty$Ex(Canvas1Sym, Width, numNeg1100C, number);
+      return runtime.setAndCoerceProperty$Ex(Canvas1Sym, Width, numNeg1100, number);
    }
 
    static Object setCanvas1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Canvas1Sym, BackgroundImage, "background.jpg", text);
       runtime.setAndCoerceProperty$Ex(Canvas1Sym, Height, numNeg1085, number);
-      return runtime.setAndCoerceProperty$Ex(Canvas1Sym, Width, numNeg1100C, number);
+      return runtime.setAndCoerceProperty$Ex(Canvas1Sym, Width, numNeg1100, number);
    }
 
    static Object setImage_Sprite5Props() throws Throwable {
