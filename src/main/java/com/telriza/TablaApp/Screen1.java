@@ -613,8 +613,7 @@ public class Screen1 extends Form implements Runnable {
       // The form environment is named after the screen symbol, and the global-variable environment
       // after Screen1-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Sym).toString());
-      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Screen1Sym), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Screen1Sym), "-global-vars").toString());
       // Cleared here and set to this only at the end of $define's run step.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = Screen1Sym;
@@ -1654,16 +1653,7 @@ public class Screen1 extends Form implements Runnable {
     * or the symbol is unbound. This variant never throws on a missing environment.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-      int envMissing;
-      if (this.form$Mnenvironment == null) {
-         envMissing = 1;
-      } else {
-         envMissing = 0;
-      }
-
-      // true when the form environment exists
-      boolean x = (envMissing + 1 & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : obj;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
    }
 
    /**
@@ -1691,7 +1681,7 @@ public class Screen1 extends Form implements Runnable {
     * Each entry is a pair (component . event). $define reads it with car and cdr.
     */
    public void addToEvents(Object component, Object event) {
-      this.events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(component, event), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -1699,15 +1689,15 @@ public class Screen1 extends Form implements Runnable {
     * caddr and cadddr.
     */
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = kawa.lib.lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
@@ -1756,8 +1746,7 @@ public class Screen1 extends Form implements Runnable {
             // A PermissionException raised by the form's own PermissionNeeded event goes to
             // processException. Any other source goes to PermissionDenied, so a denial inside that
             // event cannot loop back into itself.
-            boolean x = this == component$Mnobj;
-            if (x ? !Scheme.isEqual.apply(event$Mnname, "PermissionNeeded") : !x) {
+            if (this != component$Mnobj || !Scheme.isEqual.apply(event$Mnname, "PermissionNeeded")) {
                this.PermissionDenied(component$Mnobj, event$Mnname, permissionFailure.getPermissionNeeded());
             } else {
                this.processException(permissionFailure);
@@ -1794,10 +1783,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(hand$Mnthis$Mnevent, lists.cons(component$Mnobj, lists.cons(dispatch$Mndelegated ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException permissionFailure) {
             permissionFailure.printStackTrace();
-            boolean x = this == component$Mnobj;
             // Same routing as dispatchEvent: only the form's own PermissionNeeded goes to
             // processException.
-            if (x ? Scheme.isEqual.apply(event$Mnname, "PermissionNeeded") : x) {
+            if (this == component$Mnobj && Scheme.isEqual.apply(event$Mnname, "PermissionNeeded")) {
                this.processException(permissionFailure);
             } else {
                this.PermissionDenied(component$Mnobj, event$Mnname, permissionFailure.getPermissionNeeded());
@@ -1882,9 +1870,8 @@ public class Screen1 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException castFailure) {
@@ -1892,7 +1879,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1940,18 +1926,16 @@ public class Screen1 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
 
-            component$Mndescriptors = components;
             Pair initPair;
             // Property thunks run only after every component exists, in declaration order. A FALSE
             // entry means the component has no property thunk.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException castFailure) {
                   throw new WrongType(castFailure, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1961,7 +1945,7 @@ public class Screen1 extends Form implements Runnable {
             Pair initializePair;
             // Initialize is called last, once properties are set, on the object read back from
             // each component's field.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException castFailure) {
@@ -1969,7 +1953,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -2008,14 +1991,7 @@ public class Screen1 extends Form implements Runnable {
          // Parts are prepended, and reverseInPlace restores argument order before joining.
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
-      Object joined = mstrings.stringAppend(LList.reverseInPlace(parts).toArray(new CharSequence[args.length]));
-      CharSequence sequence;
-      try {
-         sequence = (CharSequence) joined;
-      } catch (ClassCastException castFailure) {
-         throw new WrongType(castFailure, "string->symbol", 1, joined);
-      }
-      return misc.string$To$Symbol(sequence);
+      return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(parts).toArray(new CharSequence[args.length])));
    }
 
    static Object nullValue() {
@@ -2047,10 +2023,9 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       // Attaches a source-location property to the null-value thunk.
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8550695928284680514.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8550695928284680514.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       appSettingsThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 21, Screen1$InitializeSym, 0);
